@@ -81,8 +81,7 @@ public class A_Castle_Wrong {
         for (int i = 0; i < n; ++i) {
             int piece = in.nextInt();
             total += piece;
-            int align = in.nextInt();
-            segments.add(new Segment(align, piece));
+            segments.add(new Segment(in.nextInt(), piece));
         }
         // largest K first
         segments.sort((a, b) -> -(a.K) + (b.K));
