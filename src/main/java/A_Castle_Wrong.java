@@ -84,7 +84,7 @@ public class A_Castle_Wrong {
             segments.add(new Segment(in.nextInt(), piece));
         }
         // largest K first
-        segments.sort((a, b) -> -(a.K) + (b.K));
+        segments.sort((a, b) -> b.K - a.K);
 
         for (int i = 0; i < segments.size() && k > 0; ++i) {
             // Each of the k actions removes K units from one segment; at most attackerCount / K
