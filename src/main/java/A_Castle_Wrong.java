@@ -91,9 +91,7 @@ public class A_Castle_Wrong {
             // full actions fit, e.g. 17 units with K 5 gives 3.
             int boomNumber = Math.min(k, segments.get(i).attackerCount / segments.get(i).K);// TODO: whats better, few big rocks or many small stones?
             k -= boomNumber;
-            // The product is computed in int before the cast, so K * boomNumber can overflow
-            // before widening to long.
-            total -= (long) (segments.get(i).K * boomNumber);
+            total -= segments.get(i).K * boomNumber;
 
             // A leftover smaller than K still costs one whole action, e.g. 17 with K 5 leaves 2
             // removed by a fourth action.
