@@ -31,7 +31,7 @@ public class A_Castle_Wrong {
             buf = new BufferedReader(new InputStreamReader(stream));
         }
 
-        public Integer nextInt() {
+        public int nextInt() {
             return Integer.parseInt(nextToken());
         }
 
